@@ -1,0 +1,38 @@
+package com.welnozo.mq.xml;
+
+import java.io.Serializable;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "CardLstRq", propOrder = {
+		"cardId"
+})
+public class CardLstRq implements Serializable{
+	private static final long serialVersionUID = -20110317L;
+	@XmlElement(name = "CardId", required = true)
+	protected String cardId;
+	/**
+	 * Gets the value of the cardId property.
+	 * 
+	 * @return possible object is {@link String }
+	 * 
+	 */
+	public String getCardId() {
+		return cardId;
+	}
+
+	/**
+	 * Sets the value of the cardId property.
+	 * 
+	 * @param value
+	 *            allowed object is {@link String }
+	 * 
+	 */
+	public void setCardId(String value) {
+		this.cardId = value;
+	}
+}
