@@ -410,7 +410,7 @@ public class MQServiceBean implements MQService {
     @Override
     public String sendReceive(String message) throws JMSException, TimeoutException {
         try {
-            return this.sendJMSMessageToQueue(message, this.serviceRqQueue, this.serviceRqQueue, this.JMS_RECEIVE_TIMEOUT_MILLISEC);
+            return this.sendJMSMessageToQueue(message, this.serviceRqQueue, this.serviceResQueue, this.JMS_RECEIVE_TIMEOUT_MILLISEC);
         } catch (JAXBException ex) {
             Logger.getLogger(MQServiceBean.class.getName()).log(Level.SEVERE, null, ex);
         }
@@ -420,7 +420,7 @@ public class MQServiceBean implements MQService {
     @Override
     public String sendReceive(String message, long timeOutInMs) throws JMSException, TimeoutException {
         try {
-            return this.sendJMSMessageToQueue(message, this.serviceRqQueue, this.serviceRqQueue, timeOutInMs);
+            return this.sendJMSMessageToQueue(message, this.serviceRqQueue, this.serviceResQueue, timeOutInMs);
         } catch (JAXBException ex) {
             Logger.getLogger(MQServiceBean.class.getName()).log(Level.SEVERE, null, ex);
         }
@@ -430,7 +430,7 @@ public class MQServiceBean implements MQService {
     @Override
     public String sendReceive(String message, Destination reqQueue) throws JMSException, InvalidDestinationException, TimeoutException {
         try {
-            return this.sendJMSMessageToQueue(message, reqQueue, this.serviceRqQueue, this.JMS_RECEIVE_TIMEOUT_MILLISEC);
+            return this.sendJMSMessageToQueue(message, reqQueue, this.serviceResQueue, this.JMS_RECEIVE_TIMEOUT_MILLISEC);
         } catch (JAXBException ex) {
             Logger.getLogger(MQServiceBean.class.getName()).log(Level.SEVERE, null, ex);
         }
@@ -440,7 +440,7 @@ public class MQServiceBean implements MQService {
     @Override
     public String sendReceive(String message, Destination reqQueue, long timeOutInMs) throws JMSException, InvalidDestinationException, TimeoutException {
         try {
-            return this.sendJMSMessageToQueue(message, reqQueue, this.serviceRqQueue, timeOutInMs);
+            return this.sendJMSMessageToQueue(message, reqQueue, this.serviceResQueue, timeOutInMs);
         } catch (JAXBException ex) {
             Logger.getLogger(MQServiceBean.class.getName()).log(Level.SEVERE, null, ex);
         }
