@@ -47,7 +47,8 @@ import org.xml.sax.InputSource;
  * A SignonPasswdRq is checked against its settings (system properties
  * <code>gateway.user</code>, <code>gateway.password</code>,
  * <code>gateway.userId</code>) and gets a new session; any other DocRq needs a
- * session that it issued and still holds (else res_code 1002). It answers only
+ * session that it issued and still holds (else res_code 1002) and a request
+ * element (else 9001); a text that is not a DocRq gets 9002. It answers only
  * where JMSReplyTo is set, with JMSCorrelationID set to the request's
  * JMSMessageID.
  * <p>
