@@ -25,7 +25,7 @@ public class XmlModelTest {
         return writer.toString();
     }
 
-    static Object unmarshal(String xml) throws Exception {
+    public static Object unmarshal(String xml) throws Exception {
         Unmarshaller um = MQJAXBContextPool.getUnmarshaller();
         Object o = um.unmarshal(new StringReader(xml));
         MQJAXBContextPool.release(um);

@@ -2,15 +2,13 @@ package com.welnozo.mq.xml.util;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.fail;
+import static com.welnozo.mq.xml.XmlModelTest.unmarshal;
 
 import com.welnozo.mq.xml.DocRq;
 import com.welnozo.mq.xml.DocRs;
 
 import java.io.ByteArrayOutputStream;
 import java.io.PrintStream;
-import java.io.StringReader;
-
-import javax.xml.bind.Unmarshaller;
 
 import org.junit.Test;
 import org.xml.sax.SAXException;
@@ -21,13 +19,6 @@ public class XMLValidatorTest {
             + "<AcctInqRs><Status><StatusCode>0</StatusCode><StatusDesc>Success</StatusDesc></Status>"
             + "<RqUID>RQ1</RqUID><AcctBal><BalType>%s</BalType><CurAmt><Amt>1.00</Amt></CurAmt></AcctBal>"
             + "</AcctInqRs></DocRs>";
-
-    private static Object unmarshal(String xml) throws Exception {
-        Unmarshaller um = MQJAXBContextPool.getUnmarshaller();
-        Object o = um.unmarshal(new StringReader(xml));
-        MQJAXBContextPool.release(um);
-        return o;
-    }
 
     @Test
     public void mainPrintsFirstCardRemainingAmt() {
