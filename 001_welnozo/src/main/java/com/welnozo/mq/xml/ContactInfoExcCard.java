@@ -36,6 +36,7 @@ public class ContactInfoExcCard implements Serializable{
 	protected String smsNo;
 	@XmlElement(name = "BalDispFlag", required = true)
 	protected YN balDispFlag;
+	@XmlElement(name = "EMailAddr")
 	protected List<String> eMailAddr;
 	/**
 	 * Gets the value of the contactName property.

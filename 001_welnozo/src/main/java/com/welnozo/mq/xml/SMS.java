@@ -20,7 +20,7 @@ public class SMS implements Serializable {
     @XmlElement(name = "From")
     protected String from;
     @XmlElement(name = "Msisdn")
-    protected int msisdn;
+    protected long msisdn;
     @XmlElement(name = "ContentType", required = true)
     protected ContentType contentType;
     @XmlElement(name = "Content", required = true)
@@ -54,7 +54,7 @@ public class SMS implements Serializable {
      * Gets the value of the msisdn property.
      * 
      */
-    public int getMsisdn() {
+    public long getMsisdn() {
         return msisdn;
     }
 
@@ -62,7 +62,7 @@ public class SMS implements Serializable {
      * Sets the value of the msisdn property.
      * 
      */
-    public void setMsisdn(int value) {
+    public void setMsisdn(long value) {
         this.msisdn = value;
     }
 

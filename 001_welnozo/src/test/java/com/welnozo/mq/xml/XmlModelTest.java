@@ -115,6 +115,19 @@ public class XmlModelTest {
     }
 
     @Test
+    public void contactAddressesAndMobileNumbersAreKept() throws Exception {
+        DocRq rq = (DocRq) unmarshal("<DocRq><ExcCardAcctInfoModRq><ContactInfo><BalDispFlag>Y</BalDispFlag>"
+                + "<EMailAddr>a@example.com</EMailAddr><EMailAddr>b@example.com</EMailAddr></ContactInfo></ExcCardAcctInfoModRq>"
+                + "<SMSSendRq><SMS><Msisdn>66812345678</Msisdn></SMS></SMSSendRq></DocRq>");
+        assertEquals(2, rq.getExcCardAcctInfoModRq().getContactInfo().getEMailAddr().size());
+        assertEquals("b@example.com", rq.getExcCardAcctInfoModRq().getContactInfo().getEMailAddr().get(1));
+        assertEquals(66812345678L, rq.getSMSSendRq().getSMS().getMsisdn());
+        String xml = marshal(rq);
+        assertEquals(true, xml.contains("<EMailAddr>a@example.com</EMailAddr>"));
+        assertEquals(true, xml.contains("<Msisdn>66812345678</Msisdn>"));
+    }
+
+    @Test
     public void selRangeDtDatesAreYyyyMMdd() throws Exception {
         DocRq rq = (DocRq) unmarshal("<DocRq><CardPmtStmtInqRq><SelRangeDt>"
                 + "<StartDt>20261201</StartDt><EndDt>next week</EndDt></SelRangeDt></CardPmtStmtInqRq></DocRq>");

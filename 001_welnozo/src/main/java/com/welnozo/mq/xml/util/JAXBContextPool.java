@@ -32,7 +32,7 @@ public class JAXBContextPool {
 			Unmarshaller unmarshaller = unmarshllerQ.poll();
 			return unmarshaller!=null?unmarshaller:ctx.createUnmarshaller();
 		} catch (Exception e) {
-			return null;
+			throw new RuntimeException(e);
 		}
 	}
 
@@ -42,7 +42,7 @@ public class JAXBContextPool {
 			Marshaller marshaller = marshllerQ.poll();
 			return marshaller!=null?marshaller:ctx.createMarshaller();
 		} catch (Exception e) {
-			return null;
+			throw new RuntimeException(e);
 		}
 	}
 
