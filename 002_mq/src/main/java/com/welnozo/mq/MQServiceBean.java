@@ -143,7 +143,9 @@ public class MQServiceBean implements MQService {
      * ==================================================
      */
     private String getSession() {
-        return MQ_SESSION.get(appHomeKey);
+        synchronized (MQ_SESSION_LOCK) {
+            return MQ_SESSION.get(appHomeKey);
+        }
     }
 
     private void setSession(String session) {
@@ -171,15 +173,15 @@ public class MQServiceBean implements MQService {
     }
 
     //=================================================
-    private DocRs sendMessage(DocRq rq, Destination reqQueueName, Destination replyQueueName) throws JMSException, TimeoutException {
+    private DocRs sendMessage(DocRq rq, Destination reqQueueName, Destination replyQueueName) throws JMSException, TimeoutException, JAXBException {
         return sendMessage(rq, reqQueueName, replyQueueName, this.JMS_RECEIVE_TIMEOUT_MILLISEC);
     }
 
-    private DocRs sendMessageAsync(DocRq rq, Destination reqQueueName, Destination replyQueueName) throws JMSException, TimeoutException {
+    private DocRs sendMessageAsync(DocRq rq, Destination reqQueueName, Destination replyQueueName) throws JMSException, TimeoutException, JAXBException {
         return sendMessage(rq, reqQueueName, replyQueueName, -1);
     }
 
-    private DocRs sendMessage(DocRq rq, Destination reqQueueName, Destination replyQueueName, long timeOutInMs) throws JMSException, TimeoutException {
+    private DocRs sendMessage(DocRq rq, Destination reqQueueName, Destination replyQueueName, long timeOutInMs) throws JMSException, TimeoutException, JAXBException {
 
         Marshaller m = null;
         Unmarshaller um = null;
@@ -212,8 +214,14 @@ public class MQServiceBean implements MQService {
         } catch (JAXBException ex) {
             Logger.getLogger(MQServiceBean.class
                     .getName()).log(Level.SEVERE, null, ex);
-            return null;
+            throw ex;
         } finally {
+            if (m != null) {
+                MQJAXBContextPool.release(m);
+            }
+            if (um != null) {
+                MQJAXBContextPool.release(um);
+            }
             if (logger.isLoggable(Level.FINER)) {
                 logger.exiting(MQServiceBean.class
                         .getName(), METHOD_SEND_MESSAGE);
@@ -336,7 +344,7 @@ public class MQServiceBean implements MQService {
         }
     }
 
-    private DocRs sendMessage(DocRq rq, long timeoutInMs) throws JMSException, TimeoutException {
+    private DocRs sendMessage(DocRq rq, long timeoutInMs) throws JMSException, TimeoutException, JAXBException {
         DocRs rs = this.sendMessage(rq, this.serviceRqQueue, this.serviceResQueue, timeoutInMs);
         return rs;
 
@@ -357,6 +365,8 @@ public class MQServiceBean implements MQService {
             Logger.getLogger(MQServiceBean.class.getName()).log(Level.SEVERE, null, ex);
         } catch (JAXBException ex) {
             Logger.getLogger(MQServiceBean.class.getName()).log(Level.SEVERE, null, ex);
+        } catch (JMSException ex) {
+            throw ex;
         } catch (Throwable ex) {
             Logger.getLogger(MQServiceBean.class.getName()).log(Level.SEVERE, null, ex);
         }
@@ -382,6 +392,8 @@ public class MQServiceBean implements MQService {
             rs = this.sendMessage(rq, this.serviceRqQueue, null);
         } catch (TimeoutException ex) {
             Logger.getLogger(MQServiceBean.class.getName()).log(Level.SEVERE, null, ex);
+        } catch (JMSException ex) {
+            throw ex;
         } catch (Throwable ex) {
             Logger.getLogger(MQServiceBean.class.getName()).log(Level.SEVERE, null, ex);
         }

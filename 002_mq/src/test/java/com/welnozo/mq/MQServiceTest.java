@@ -17,6 +17,7 @@ import java.io.StringReader;
 import java.util.concurrent.TimeoutException;
 
 import javax.jms.Connection;
+import javax.jms.JMSException;
 import javax.jms.ConnectionFactory;
 import javax.jms.Queue;
 import javax.jms.TextMessage;
@@ -143,6 +144,21 @@ public class MQServiceTest {
         assertEquals("TESTSVC", rq.getServiceName());
         assertNotNull(rq.getSignonSessionRq().getSession());
         assertEquals("RQ1", rq.getSMSSendRq().getRqUID());
+    }
+
+    @Test
+    public void sendThrowsWhenTheMessageCannotGoOut() throws Exception {
+        MQService down = MQServiceFactory.newInstance("down");
+        try {
+            down.send("hello");
+            fail("a text that was not sent was reported as sent");
+        } catch (JMSException expected) {
+        }
+        try {
+            down.send(smsRq());
+            fail("a request that was not sent was reported as sent");
+        } catch (JMSException expected) {
+        }
     }
 
     @Test
