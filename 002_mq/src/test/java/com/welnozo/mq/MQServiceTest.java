@@ -17,8 +17,8 @@ import java.io.StringReader;
 import java.util.concurrent.TimeoutException;
 
 import javax.jms.Connection;
-import javax.jms.JMSException;
 import javax.jms.ConnectionFactory;
+import javax.jms.JMSException;
 import javax.jms.Queue;
 import javax.jms.TextMessage;
 import javax.naming.InitialContext;
