@@ -1,9 +1,7 @@
 package com.welnozo.mq.xml.util;
 
-import com.welnozo.mq.xml.CardRecExcCard;
 import com.welnozo.mq.xml.DocRq;
 import com.welnozo.mq.xml.DocRs;
-import com.welnozo.mq.xml.ExcCardInq;
 import com.welnozo.mq.xml.SignonSessionRq;
 
 import java.io.IOException;
@@ -12,6 +10,7 @@ import java.io.StringWriter;
 import java.util.logging.Level;
 import java.util.logging.Logger;
 
+import javax.xml.XMLConstants;
 import javax.xml.bind.JAXBException;
 import javax.xml.bind.Marshaller;
 import javax.xml.bind.Unmarshaller;
@@ -31,7 +30,7 @@ public class XMLValidator {
 	
 	static{
 		ClassLoader loader = Thread.currentThread().getContextClassLoader();
-		SchemaFactory factory = SchemaFactory.newInstance("http://www.w3.org/2001/XMLSchema");
+		SchemaFactory factory = SchemaFactory.newInstance(XMLConstants.W3C_XML_SCHEMA_NS_URI);
 		try {
 			schema = factory.newSchema(loader.getResource("MQ.xsd"));
 		} catch (SAXException ex) {
@@ -76,9 +75,6 @@ public class XMLValidator {
     	
 		try{
 
-			DocRq docRq = new DocRq();
-			docRq.setExcCardAcctInfoInqRq(new ExcCardInq());
-			
 	    	Unmarshaller u = MQJAXBContextPool.getUnmarshaller();
 	    	DocRs docRs = (DocRs)u.unmarshal(new StringReader("<DocRs>"
     		+ "    <res_code>0001</res_code>"
@@ -226,7 +222,7 @@ public class XMLValidator {
     		));
 	    	
 	    	
-	    	System.out.println(((CardRecExcCard)docRs.getExcCardBundleInqRs().getCardRec().get(0)).getRemainingAmt());
+	    	System.out.println(docRs.getExcCardBundleInqRs().getCardRec().get(0).getRemainingAmt());
 	    	
     		} catch (Exception e) {
     			e.printStackTrace();
