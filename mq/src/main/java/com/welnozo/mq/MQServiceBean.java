@@ -345,8 +345,7 @@ public class MQServiceBean implements MQService {
     }
 
     private DocRs sendMessage(DocRq rq, long timeoutInMs) throws JMSException, TimeoutException, JAXBException {
-        DocRs rs = this.sendMessage(rq, this.serviceRqQueue, this.serviceResQueue, timeoutInMs);
-        return rs;
+        return this.sendMessage(rq, this.serviceRqQueue, this.serviceResQueue, timeoutInMs);
 
     }
 
@@ -467,8 +466,7 @@ public class MQServiceBean implements MQService {
     @Override
     public DocRs sendReceive(DocRq rq, long timeOutInMs) throws JMSException, TimeoutException, JAXBException, MQException {
         setDocRq(rq);
-        DocRs rs = null;
-        rs = this.sendMessage(rq, timeOutInMs);
+        DocRs rs = this.sendMessage(rq, timeOutInMs);
         //auto sent generate session when there is authorization failed
         if (rs.getResCode().equals(MQServiceBean.RES_CODE_MQ_AUTH_FAILED)) {
             if (logger.isLoggable(Level.FINEST)) {
